@@ -1,0 +1,13 @@
+package com.ll.llgame.module.account.view.activity;
+
+import com.ll.llgame.module.common.event.Events;
+
+/** Account login screen: keeps the login result it is told of. */
+public class AccountLoginActivity {
+
+    Events.LoginResultEvent loginResult;
+
+    public void onLoginResultEvent(Events.LoginResultEvent event) {
+        loginResult = event;
+    }
+}

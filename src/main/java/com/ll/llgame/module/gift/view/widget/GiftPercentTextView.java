@@ -1,0 +1,13 @@
+package com.ll.llgame.module.gift.view.widget;
+
+import com.ll.llgame.module.common.event.Events;
+
+/** Gift percentage text: keeps the gift button status it is told of. */
+public class GiftPercentTextView {
+
+    Events.ButtonStatusChangeEvent buttonStatusChange;
+
+    public void onButtonStatusChange(Events.ButtonStatusChangeEvent event) {
+        buttonStatusChange = event;
+    }
+}
