@@ -316,14 +316,8 @@ public class EventSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
     @Override
     public org.greenrobot.eventbus.meta.SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // A plain map read with no side effects; the map is not changed after class
-        // initialisation.
-        org.greenrobot.eventbus.meta.SubscriberInfo subscriberInfo = subscriberInfos.get(subscriberClass);
-        // Both branches return the map result as it is: the entry for an indexed class, null for
-        // any other class, including a null argument, since HashMap allows a null key.
-        if (subscriberInfo != null) {
-            return subscriberInfo;
-        } else {
-            return null;
-        }
+        // initialisation. It gives the entry for an indexed class, null for any other class,
+        // including a null argument, since HashMap allows a null key.
+        return subscriberInfos.get(subscriberClass);
     }
 }
